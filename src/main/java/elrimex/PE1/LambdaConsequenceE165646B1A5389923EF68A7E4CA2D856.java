@@ -1,0 +1,48 @@
+package elrimex.PE1;
+
+import java.util.Map;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import elrimex.DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2;
+
+@MaterializedLambda
+public enum LambdaConsequenceE165646B1A5389923EF68A7E4CA2D856 implements Block3<Drools, KiePMMLStatusHolder, Map>, HashedExpression {
+
+    INSTANCE;
+    public static final String EXPRESSION_HASH = "9AB70FD320D20858EA34B6850EA3FEB0";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
+    @Override
+    public void execute( Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+
+        {
+            {
+                $statusHolder.setStatus("_ResidenceStateScore");
+                drools.update($statusHolder, (org.drools.model.BitMask) mask_$statusHolder);
+            }
+        }
+
+        {
+            {
+                $statusHolder.accumulate(((Number)10.0).doubleValue());
+            }
+        }
+
+        {
+            {
+                $outputFieldsMap.put("OCC", -10.0);
+            }
+        }
+
+    }
+}
