@@ -34,7 +34,7 @@ public enum LambdaConsequenceFE47373F832434A615A64DBE7BB1168C implements Block3<
 
         {
             {
-                $statusHolder.accumulate(((Number)-10.0).doubleValue());
+                $statusHolder.accumulate(((Number) (-10.0)).doubleValue());
             }
         }
 
