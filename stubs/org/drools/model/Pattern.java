@@ -24,4 +24,20 @@ public class Pattern<T> implements RuleItemBuilder {
     public Pattern<T> expr(String exprId, Predicate1<T> predicate, Index index, String[] reactOn) {
         return expr(exprId, predicate, reactOn);
     }
+
+    boolean matches(Object fact, Rule rule) {
+        if (!variable.type.isInstance(fact)) {
+            return false;
+        }
+        for (Predicate1<T> predicate : predicates) {
+            try {
+                if (!predicate.test(variable.type.cast(fact))) {
+                    return false;
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException("Error evaluating '" + predicate.predicateInformation() + "' in rule " + rule.name, e);
+            }
+        }
+        return true;
+    }
 }
