@@ -1,5 +1,6 @@
 // Stand-in for Kogito's org.kie.kogito.pmml.AbstractPredictionModels: loads the service's PMML models with
-// JPMML, keeps each by its model name, and evaluates a tree or a scorecard through the rules compiled for it.
+// JPMML, keeps each by its model name, and evaluates a tree or a scorecard through the rules compiled for it,
+// any other model with JPMML.
 package org.kie.kogito.pmml;
 
 import java.io.File;
@@ -16,6 +17,8 @@ import org.dmg.pmml.scorecard.Scorecard;
 import org.dmg.pmml.tree.TreeModel;
 import org.drools.model.Model;
 import org.drools.model.RuleEngine;
+import org.jpmml.evaluator.EvaluatorUtil;
+import org.jpmml.evaluator.FieldValue;
 import org.jpmml.evaluator.InputField;
 import org.jpmml.evaluator.LoadingModelEvaluatorBuilder;
 import org.jpmml.evaluator.ModelEvaluator;
@@ -63,6 +66,16 @@ public abstract class AbstractPredictionModels {
         }
         PMML4Result result = new PMML4Result();
         result.setResultObjectName(evaluator.getTargetName());
+        Model rules = ruleModels.get(modelName);
+        if (rules == null) {
+            Map<String, FieldValue> arguments = new HashMap<>();
+            for (InputField field : evaluator.getInputFields()) {
+                arguments.put(field.getName(), field.prepare(inputs.get(field.getName())));
+            }
+            result.getResultVariables().putAll(EvaluatorUtil.decodeAll(evaluator.evaluate(arguments)));
+            result.setResultCode("OK");
+            return result;
+        }
         result.setResultCode("FAIL");
         List<Object> facts = new ArrayList<>();
         facts.add(new KiePMMLStatusHolder());
@@ -74,7 +87,7 @@ public abstract class AbstractPredictionModels {
             }
         }
         Map<String, Object> outputFieldsMap = new HashMap<>();
-        RuleEngine.fire(ruleModels.get(modelName), facts, Map.of("$pmml4Result", result, "$outputFieldsMap", outputFieldsMap));
+        RuleEngine.fire(rules, facts, Map.of("$pmml4Result", result, "$outputFieldsMap", outputFieldsMap));
         result.getResultVariables().putAll(outputFieldsMap);
         return result;
     }

@@ -61,6 +61,22 @@ class PredictionControllerTest {
     }
 
     @Test
+    void regressionAddsItsTermsToTheIntercept() throws Exception {
+        evaluate("testregression", "{\"fld1\": 3, \"fld2\": 2, \"fld3\": \"y\"}")
+                .andExpect(jsonPath("$.resultCode").value("OK"))
+                .andExpect(jsonPath("$.resultObjectName").value("fld4"))
+                .andExpect(jsonPath("$.resultVariables.fld4", closeTo(26.5, 1e-9)));
+    }
+
+    @Test
+    void miningModelSumsTheSegmentsWhosePredicateHolds() throws Exception {
+        evaluate("testminingmodelsummed", "{\"input1\": 2, \"input2\": -1}")
+                .andExpect(jsonPath("$.resultCode").value("OK"))
+                .andExpect(jsonPath("$.resultObjectName").value("result"))
+                .andExpect(jsonPath("$.resultVariables.result", closeTo(15.0, 1e-9)));
+    }
+
+    @Test
     void unknownModelIsNotFound() throws Exception {
         mockMvc.perform(post("/nosuchmodel").contentType(MediaType.APPLICATION_JSON).content("{}"))
                 .andExpect(status().isNotFound());
