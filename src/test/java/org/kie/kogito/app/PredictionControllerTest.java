@@ -60,20 +60,21 @@ class PredictionControllerTest {
                 .andExpect(jsonPath("$.resultVariables.overallScore").doesNotExist());
     }
 
+    private void expectJpmmlResult(String modelName, String inputs, String target, double value) throws Exception {
+        evaluate(modelName, inputs)
+                .andExpect(jsonPath("$.resultCode").value("OK"))
+                .andExpect(jsonPath("$.resultObjectName").value(target))
+                .andExpect(jsonPath("$.resultVariables." + target, closeTo(value, 1e-9)));
+    }
+
     @Test
     void regressionAddsItsTermsToTheIntercept() throws Exception {
-        evaluate("testregression", "{\"fld1\": 3, \"fld2\": 2, \"fld3\": \"y\"}")
-                .andExpect(jsonPath("$.resultCode").value("OK"))
-                .andExpect(jsonPath("$.resultObjectName").value("fld4"))
-                .andExpect(jsonPath("$.resultVariables.fld4", closeTo(26.5, 1e-9)));
+        expectJpmmlResult("testregression", "{\"fld1\": 3, \"fld2\": 2, \"fld3\": \"y\"}", "fld4", 26.5);
     }
 
     @Test
     void miningModelSumsTheSegmentsWhosePredicateHolds() throws Exception {
-        evaluate("testminingmodelsummed", "{\"input1\": 2, \"input2\": -1}")
-                .andExpect(jsonPath("$.resultCode").value("OK"))
-                .andExpect(jsonPath("$.resultObjectName").value("result"))
-                .andExpect(jsonPath("$.resultVariables.result", closeTo(15.0, 1e-9)));
+        expectJpmmlResult("testminingmodelsummed", "{\"input1\": 2, \"input2\": -1}", "result", 15.0);
     }
 
     @Test
