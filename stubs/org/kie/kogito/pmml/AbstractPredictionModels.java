@@ -73,7 +73,7 @@ public abstract class AbstractPredictionModels {
                 arguments.put(field.getName(), field.prepare(inputs.get(field.getName())));
             }
             result.getResultVariables().putAll(EvaluatorUtil.decodeAll(evaluator.evaluate(arguments)));
-            result.setResultCode("OK");
+            result.setResultCode(result.getResultVariables().get(result.getResultObjectName()) == null ? "FAIL" : "OK");
             return result;
         }
         result.setResultCode("FAIL");

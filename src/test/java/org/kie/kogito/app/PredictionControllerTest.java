@@ -70,6 +70,7 @@ class PredictionControllerTest {
     @Test
     void regressionAddsItsTermsToTheIntercept() throws Exception {
         expectJpmmlResult("testregression", "{\"fld1\": 3, \"fld2\": 2, \"fld3\": \"y\"}", "fld4", 26.5);
+        evaluate("testregression", "{}").andExpect(jsonPath("$.resultCode").value("FAIL"));
     }
 
     @Test
