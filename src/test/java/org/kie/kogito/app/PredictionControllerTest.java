@@ -79,6 +79,14 @@ class PredictionControllerTest {
     }
 
     @Test
+    void bodyThatIsNotAJsonObjectIsABadRequest() throws Exception {
+        mockMvc.perform(post("/testtree").contentType(MediaType.APPLICATION_JSON).content(""))
+                .andExpect(status().isBadRequest());
+        mockMvc.perform(post("/testtree").contentType(MediaType.APPLICATION_JSON).content("notjson"))
+                .andExpect(status().isBadRequest());
+    }
+
+    @Test
     void unknownModelIsNotFound() throws Exception {
         mockMvc.perform(post("/nosuchmodel").contentType(MediaType.APPLICATION_JSON).content("{}"))
                 .andExpect(status().isNotFound());
