@@ -40,7 +40,7 @@ import elrimex.PFE.LambdaConsequenceFE47373F832434A615A64DBE7BB1168C;
 public class Rules1cb97dbb1d1b4cc8b28968445ce3aae2RuleMethods0 {
 
     public static org.drools.model.Rule rule___AgeScore() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                                                                                                                                     DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                                                                                     "$statusHolder" );
 final org.drools.model.BitMask var_$mask$0 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
@@ -61,10 +61,10 @@ return rule;
 }
 
 public static org.drools.model.Rule rule___AgeScore__0() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                                                                                                                                     DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                                                                                     "$statusHolder" );
-        final org.drools.model.Variable<elrimex.AGE> var_$AgeFact2 = (org.drools.model.Variable<elrimex.AGE>) D.declarationOf( elrimex.AGE.class,
+        final org.drools.model.Variable<elrimex.AGE> var_$AgeFact2 = D.declarationOf( elrimex.AGE.class,
                                                                                                                                            DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_AGE_Metadata_INSTANCE,
                                                                                                                                            "GENERATED_$pattern_AGE$2$" );
 final org.drools.model.BitMask var_$mask$1 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
@@ -92,10 +92,10 @@ return rule;
 }
 
 public static org.drools.model.Rule rule___AgeScore__1() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                                                                                                                                     DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                                                                                     "$statusHolder" );
-        final org.drools.model.Variable<elrimex.AGE> var_$AgeFact5 = (org.drools.model.Variable<elrimex.AGE>) D.declarationOf( elrimex.AGE.class,
+        final org.drools.model.Variable<elrimex.AGE> var_$AgeFact5 = D.declarationOf( elrimex.AGE.class,
                                                                                                                                            DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_AGE_Metadata_INSTANCE,
                                                                                                                                            "GENERATED_$pattern_AGE$3$" );
 final org.drools.model.BitMask var_$mask$2 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
@@ -119,10 +119,10 @@ return rule;
 }
 
 public static org.drools.model.Rule rule___AgeScore__2() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                                                                                                                                     DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                                                                                     "$statusHolder" );
-        final org.drools.model.Variable<elrimex.AGE> var_$AgeFact8 = (org.drools.model.Variable<elrimex.AGE>) D.declarationOf( elrimex.AGE.class,
+        final org.drools.model.Variable<elrimex.AGE> var_$AgeFact8 = D.declarationOf( elrimex.AGE.class,
                                                                                                                                            DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_AGE_Metadata_INSTANCE,
                                                                                                                                            "GENERATED_$pattern_AGE$4$" );
 final org.drools.model.BitMask var_$mask$3 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
@@ -146,10 +146,10 @@ return rule;
 }
 
 public static org.drools.model.Rule rule___AgeScore__3() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                                                                                                                                     DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                                                                                     "$statusHolder" );
-        final org.drools.model.Variable<elrimex.AGE> var_$AgeFact11 = (org.drools.model.Variable<elrimex.AGE>) D.declarationOf( elrimex.AGE.class,
+        final org.drools.model.Variable<elrimex.AGE> var_$AgeFact11 = D.declarationOf( elrimex.AGE.class,
                                                                                                                                            DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_AGE_Metadata_INSTANCE,
                                                                                                                                            "GENERATED_$pattern_AGE$5$" );
 final org.drools.model.BitMask var_$mask$4 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
@@ -177,10 +177,10 @@ return rule;
 }
 
 public static org.drools.model.Rule rule___OccupationScore__0() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                                                                                                                                     DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                                                                                     "$statusHolder" );
-        final org.drools.model.Variable<elrimex.OCCUPATION> var_$OccupationFact14 = (org.drools.model.Variable<elrimex.OCCUPATION>) D.declarationOf( elrimex.OCCUPATION.class,
+        final org.drools.model.Variable<elrimex.OCCUPATION> var_$OccupationFact14 = D.declarationOf( elrimex.OCCUPATION.class,
                                                                                                                                                                    DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_OCCUPATION_Metadata_INSTANCE,
                                                                                                                                                                    "GENERATED_$pattern_OCCUPATION$6$" );
 final org.drools.model.BitMask var_$mask$5 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
@@ -204,10 +204,10 @@ return rule;
 }
 
 public static org.drools.model.Rule rule___OccupationScore__1() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                                                                                                                                     DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                                                                                     "$statusHolder" );
-        final org.drools.model.Variable<elrimex.OCCUPATION> var_$OccupationFact17 = (org.drools.model.Variable<elrimex.OCCUPATION>) D.declarationOf( elrimex.OCCUPATION.class,
+        final org.drools.model.Variable<elrimex.OCCUPATION> var_$OccupationFact17 = D.declarationOf( elrimex.OCCUPATION.class,
                                                                                                                                                                    DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_OCCUPATION_Metadata_INSTANCE,
                                                                                                                                                                    "GENERATED_$pattern_OCCUPATION$7$" );
 final org.drools.model.BitMask var_$mask$6 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
@@ -231,10 +231,10 @@ return rule;
 }
 
 public static org.drools.model.Rule rule___OccupationScore__2() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                                                                                                                                     DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                                                                                     "$statusHolder" );
-        final org.drools.model.Variable<elrimex.OCCUPATION> var_$OccupationFact20 = (org.drools.model.Variable<elrimex.OCCUPATION>) D.declarationOf( elrimex.OCCUPATION.class,
+        final org.drools.model.Variable<elrimex.OCCUPATION> var_$OccupationFact20 = D.declarationOf( elrimex.OCCUPATION.class,
                                                                                                                                                                    DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_OCCUPATION_Metadata_INSTANCE,
                                                                                                                                                                    "GENERATED_$pattern_OCCUPATION$8$" );
 final org.drools.model.BitMask var_$mask$7 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
@@ -258,10 +258,10 @@ return rule;
 }
 
 public static org.drools.model.Rule rule___ResidenceStateScore__0() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                                                                                                                                     DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                                                                                     "$statusHolder" );
-        final org.drools.model.Variable<elrimex.RESIDENCESTATE> var_$ResidenceStateFact23 = (org.drools.model.Variable<elrimex.RESIDENCESTATE>) D.declarationOf( elrimex.RESIDENCESTATE.class,
+        final org.drools.model.Variable<elrimex.RESIDENCESTATE> var_$ResidenceStateFact23 = D.declarationOf( elrimex.RESIDENCESTATE.class,
                                                                                                                                                                                    DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_RESIDENCESTATE_Metadata_INSTANCE,
                                                                                                                                                                                    "GENERATED_$pattern_RESIDENCESTATE$9$" );
 final org.drools.model.BitMask var_$mask$8 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
@@ -289,10 +289,10 @@ return rule;
 }
 
 public static org.drools.model.Rule rule___ResidenceStateScore__1() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                                                                                                                                     DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                                                                                     "$statusHolder" );
-        final org.drools.model.Variable<elrimex.RESIDENCESTATE> var_$ResidenceStateFact26 = (org.drools.model.Variable<elrimex.RESIDENCESTATE>) D.declarationOf( elrimex.RESIDENCESTATE.class,
+        final org.drools.model.Variable<elrimex.RESIDENCESTATE> var_$ResidenceStateFact26 = D.declarationOf( elrimex.RESIDENCESTATE.class,
                                                                                                                                                                                    DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_RESIDENCESTATE_Metadata_INSTANCE,
                                                                                                                                                                                    "GENERATED_$pattern_RESIDENCESTATE$10$" );
 final org.drools.model.BitMask var_$mask$9 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
@@ -320,10 +320,10 @@ return rule;
 }
 
 public static org.drools.model.Rule rule___ResidenceStateScore__2() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                                                                                                                                     DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                                                                                     "$statusHolder" );
-        final org.drools.model.Variable<elrimex.RESIDENCESTATE> var_$ResidenceStateFact29 = (org.drools.model.Variable<elrimex.RESIDENCESTATE>) D.declarationOf( elrimex.RESIDENCESTATE.class,
+        final org.drools.model.Variable<elrimex.RESIDENCESTATE> var_$ResidenceStateFact29 = D.declarationOf( elrimex.RESIDENCESTATE.class,
                                                                                                                                                                                    DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_RESIDENCESTATE_Metadata_INSTANCE,
                                                                                                                                                                                    "GENERATED_$pattern_RESIDENCESTATE$11$" );
 final org.drools.model.BitMask var_$mask$10 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
@@ -351,10 +351,10 @@ return rule;
 }
 
 public static org.drools.model.Rule rule___ValidLicenseScore__0() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                                                                                                                                     DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                                                                                     "$statusHolder" );
-        final org.drools.model.Variable<elrimex.VALIDLICENSE> var_$ValidLicenseFact32 = (org.drools.model.Variable<elrimex.VALIDLICENSE>) D.declarationOf( elrimex.VALIDLICENSE.class,
+        final org.drools.model.Variable<elrimex.VALIDLICENSE> var_$ValidLicenseFact32 = D.declarationOf( elrimex.VALIDLICENSE.class,
                                                                                                                                                                                  DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_VALIDLICENSE_Metadata_INSTANCE,
                                                                                                                                                                                  "GENERATED_$pattern_VALIDLICENSE$12$" );
 final org.drools.model.BitMask var_$mask$11 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
@@ -382,10 +382,10 @@ return rule;
 }
 
 public static org.drools.model.Rule rule___ValidLicenseScore__1() {
-        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+        final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                                                                                                                                     DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                                                                                     "$statusHolder" );
-        final org.drools.model.Variable<elrimex.VALIDLICENSE> var_$ValidLicenseFact35 = (org.drools.model.Variable<elrimex.VALIDLICENSE>) D.declarationOf( elrimex.VALIDLICENSE.class,
+        final org.drools.model.Variable<elrimex.VALIDLICENSE> var_$ValidLicenseFact35 = D.declarationOf( elrimex.VALIDLICENSE.class,
                                                                                                                                                                                  DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_VALIDLICENSE_Metadata_INSTANCE,
                                                                                                                                                                                  "GENERATED_$pattern_VALIDLICENSE$13$" );
 final org.drools.model.BitMask var_$mask$12 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,

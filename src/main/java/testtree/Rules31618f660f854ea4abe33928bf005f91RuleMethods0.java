@@ -24,7 +24,7 @@ import testtree.PEF.LambdaConsequenceEFE18281F699D6FCB0664DAA671BAE5B;
 public class Rules31618f660f854ea4abe33928bf005f91RuleMethods0 {
 
     public static Rule rule___1411517106() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>)D.<KiePMMLStatusHolder>declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.<KiePMMLStatusHolder>declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule("testtree", "_1411517106")
                 .build(new RuleItemBuilder[]{
@@ -38,9 +38,9 @@ public class Rules31618f660f854ea4abe33928bf005f91RuleMethods0 {
     }
 
     public static Rule rule___1411517106__432015496() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>)D.<KiePMMLStatusHolder>declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY = (Variable<HUMIDITY>)D.<HUMIDITY>declarationOf( HUMIDITY.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.testtree_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$14$" );
-        Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE = (Variable<TEMPERATURE>)D.<TEMPERATURE>declarationOf( TEMPERATURE.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.testtree_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$15$" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.<KiePMMLStatusHolder>declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY = D.<HUMIDITY>declarationOf( HUMIDITY.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.testtree_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$14$" );
+        Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE = D.<TEMPERATURE>declarationOf( TEMPERATURE.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.testtree_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$15$" );
         BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule("testtree", "_1411517106_432015496")
                 .build(new RuleItemBuilder[]{
@@ -62,8 +62,8 @@ public class Rules31618f660f854ea4abe33928bf005f91RuleMethods0 {
     }
 
     public static Rule rule___1411517106__1240190943() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>)D.<KiePMMLStatusHolder>declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY = (Variable<HUMIDITY>)D.<HUMIDITY>declarationOf( HUMIDITY.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.testtree_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$16$" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.<KiePMMLStatusHolder>declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY = D.<HUMIDITY>declarationOf( HUMIDITY.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.testtree_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$16$" );
         BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule("testtree", "_1411517106_1240190943")
                 .build(new RuleItemBuilder[]{
@@ -81,7 +81,7 @@ public class Rules31618f660f854ea4abe33928bf005f91RuleMethods0 {
     }
 
     public static Rule rule___1411517106__1463872177() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>)D.<KiePMMLStatusHolder>declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.<KiePMMLStatusHolder>declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         Rule rule = D.rule("testtree", "_1411517106_1463872177")
                 .build(new RuleItemBuilder[]{

@@ -28,13 +28,13 @@ public enum LambdaConsequenceE165646B1A5389923EF68A7E4CA2D856 implements Block3<
         {
             {
                 $statusHolder.setStatus("_ResidenceStateScore");
-                drools.update($statusHolder, (org.drools.model.BitMask) mask_$statusHolder);
+                drools.update($statusHolder, mask_$statusHolder);
             }
         }
 
         {
             {
-                $statusHolder.accumulate(((Number)10.0).doubleValue());
+                $statusHolder.accumulate(10.0);
             }
         }
 

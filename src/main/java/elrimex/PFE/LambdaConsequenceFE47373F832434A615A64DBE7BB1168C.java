@@ -28,13 +28,13 @@ public enum LambdaConsequenceFE47373F832434A615A64DBE7BB1168C implements Block3<
         {
             {
                 $statusHolder.setStatus("_ResidenceStateScore");
-                drools.update($statusHolder, (org.drools.model.BitMask) mask_$statusHolder);
+                drools.update($statusHolder, mask_$statusHolder);
             }
         }
 
         {
             {
-                $statusHolder.accumulate(((Number) (-10.0)).doubleValue());
+                $statusHolder.accumulate(-10.0);
             }
         }
 
