@@ -43,9 +43,7 @@ public class Rules1cb97dbb1d1b4cc8b28968445ce3aae2RuleMethods0 {
         final org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                                                                                                                                     DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                                                                                     "$statusHolder" );
-final org.drools.model.BitMask var_$mask$0 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                 "status");
-org.drools.model.Rule rule = D.rule( "elrimex",
+return D.rule( "elrimex",
                                     "_AgeScore" ).build(
                        D.pattern(var_$statusHolder).expr( "B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicateAB568213E6F12FEE32EA2F9A458081D8.INSTANCE,
                                                          D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractorD382AEF8BC1CDD0A464D727EE07F55CF.INSTANCE,
@@ -57,7 +55,6 @@ org.drools.model.Rule rule = D.rule( "elrimex",
                        D.on(var_$statusHolder)
                         .execute(LambdaConsequence677023CD672440ECF4A357B83A2B77EE.INSTANCE)
               );
-return rule;
 }
 
 public static org.drools.model.Rule rule___AgeScore__0() {
@@ -67,9 +64,7 @@ public static org.drools.model.Rule rule___AgeScore__0() {
         final org.drools.model.Variable<elrimex.AGE> var_$AgeFact2 = D.declarationOf( elrimex.AGE.class,
                                                                                                                                            DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_AGE_Metadata_INSTANCE,
                                                                                                                                            "GENERATED_$pattern_AGE$2$" );
-final org.drools.model.BitMask var_$mask$1 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                 "status");
-org.drools.model.Rule rule = D.rule( "elrimex",
+return D.rule( "elrimex",
                                     "_AgeScore_0" ).build(
                        D.pattern(var_$statusHolder).expr( "8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate1DD334265E15E0BBBBF25F167D675C01.INSTANCE,
                                                          D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractorD382AEF8BC1CDD0A464D727EE07F55CF.INSTANCE,
@@ -88,7 +83,6 @@ org.drools.model.Rule rule = D.rule( "elrimex",
                        D.on(var_$statusHolder, Rules1cb97dbb1d1b4cc8b28968445ce3aae2.var_$outputFieldsMap)
                         .execute(LambdaConsequence4C1A8204E80BF640ADF2DF189040A0DC.INSTANCE)
               );
-return rule;
 }
 
 public static org.drools.model.Rule rule___AgeScore__1() {
@@ -98,9 +92,7 @@ public static org.drools.model.Rule rule___AgeScore__1() {
         final org.drools.model.Variable<elrimex.AGE> var_$AgeFact5 = D.declarationOf( elrimex.AGE.class,
                                                                                                                                            DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_AGE_Metadata_INSTANCE,
                                                                                                                                            "GENERATED_$pattern_AGE$3$" );
-final org.drools.model.BitMask var_$mask$2 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                 "status");
-org.drools.model.Rule rule = D.rule( "elrimex",
+return D.rule( "elrimex",
                                     "_AgeScore_1" ).build(
                        D.pattern(var_$statusHolder).expr( "8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate1DD334265E15E0BBBBF25F167D675C01.INSTANCE,
                                                          D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractorD382AEF8BC1CDD0A464D727EE07F55CF.INSTANCE,
@@ -115,7 +107,6 @@ org.drools.model.Rule rule = D.rule( "elrimex",
                        D.on(var_$statusHolder, Rules1cb97dbb1d1b4cc8b28968445ce3aae2.var_$outputFieldsMap)
                         .execute(LambdaConsequenceDDA3BA6EB477A4AE13A08041B878A621.INSTANCE)
               );
-return rule;
 }
 
 public static org.drools.model.Rule rule___AgeScore__2() {
@@ -125,9 +116,7 @@ public static org.drools.model.Rule rule___AgeScore__2() {
         final org.drools.model.Variable<elrimex.AGE> var_$AgeFact8 = D.declarationOf( elrimex.AGE.class,
                                                                                                                                            DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_AGE_Metadata_INSTANCE,
                                                                                                                                            "GENERATED_$pattern_AGE$4$" );
-final org.drools.model.BitMask var_$mask$3 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                 "status");
-org.drools.model.Rule rule = D.rule( "elrimex",
+return D.rule( "elrimex",
                                     "_AgeScore_2" ).build(
                        D.pattern(var_$statusHolder).expr( "8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate1DD334265E15E0BBBBF25F167D675C01.INSTANCE,
                                                          D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractorD382AEF8BC1CDD0A464D727EE07F55CF.INSTANCE,
@@ -142,7 +131,6 @@ org.drools.model.Rule rule = D.rule( "elrimex",
                        D.on(var_$statusHolder, Rules1cb97dbb1d1b4cc8b28968445ce3aae2.var_$outputFieldsMap)
                         .execute(LambdaConsequence70333152D482D91631A5B14DBD8F0640.INSTANCE)
               );
-return rule;
 }
 
 public static org.drools.model.Rule rule___AgeScore__3() {
@@ -152,9 +140,7 @@ public static org.drools.model.Rule rule___AgeScore__3() {
         final org.drools.model.Variable<elrimex.AGE> var_$AgeFact11 = D.declarationOf( elrimex.AGE.class,
                                                                                                                                            DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_AGE_Metadata_INSTANCE,
                                                                                                                                            "GENERATED_$pattern_AGE$5$" );
-final org.drools.model.BitMask var_$mask$4 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                 "status");
-org.drools.model.Rule rule = D.rule( "elrimex",
+return D.rule( "elrimex",
                                     "_AgeScore_3" ).build(
                        D.pattern(var_$statusHolder).expr( "8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate1DD334265E15E0BBBBF25F167D675C01.INSTANCE,
                                                          D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractorD382AEF8BC1CDD0A464D727EE07F55CF.INSTANCE,
@@ -173,7 +159,6 @@ org.drools.model.Rule rule = D.rule( "elrimex",
                        D.on(var_$statusHolder, Rules1cb97dbb1d1b4cc8b28968445ce3aae2.var_$outputFieldsMap)
                         .execute(LambdaConsequence3F69DBB6F1FCEEF6FF335B813759B5D3.INSTANCE)
               );
-return rule;
 }
 
 public static org.drools.model.Rule rule___OccupationScore__0() {
@@ -183,9 +168,7 @@ public static org.drools.model.Rule rule___OccupationScore__0() {
         final org.drools.model.Variable<elrimex.OCCUPATION> var_$OccupationFact14 = D.declarationOf( elrimex.OCCUPATION.class,
                                                                                                                                                                    DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_OCCUPATION_Metadata_INSTANCE,
                                                                                                                                                                    "GENERATED_$pattern_OCCUPATION$6$" );
-final org.drools.model.BitMask var_$mask$5 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                 "status");
-org.drools.model.Rule rule = D.rule( "elrimex",
+return D.rule( "elrimex",
                                     "_OccupationScore_0" ).build(
                        D.pattern(var_$statusHolder).expr( "A7218353111E6AD96E2C018F436E5A67", LambdaPredicate8E290A110B5AD83678F468860C013A91.INSTANCE,
                                                          D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractorD382AEF8BC1CDD0A464D727EE07F55CF.INSTANCE,
@@ -200,7 +183,6 @@ org.drools.model.Rule rule = D.rule( "elrimex",
                        D.on(var_$statusHolder, Rules1cb97dbb1d1b4cc8b28968445ce3aae2.var_$outputFieldsMap)
                         .execute(LambdaConsequenceFE47373F832434A615A64DBE7BB1168C.INSTANCE)
               );
-return rule;
 }
 
 public static org.drools.model.Rule rule___OccupationScore__1() {
@@ -210,9 +192,7 @@ public static org.drools.model.Rule rule___OccupationScore__1() {
         final org.drools.model.Variable<elrimex.OCCUPATION> var_$OccupationFact17 = D.declarationOf( elrimex.OCCUPATION.class,
                                                                                                                                                                    DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_OCCUPATION_Metadata_INSTANCE,
                                                                                                                                                                    "GENERATED_$pattern_OCCUPATION$7$" );
-final org.drools.model.BitMask var_$mask$6 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                 "status");
-org.drools.model.Rule rule = D.rule( "elrimex",
+return D.rule( "elrimex",
                                     "_OccupationScore_1" ).build(
                        D.pattern(var_$statusHolder).expr( "A7218353111E6AD96E2C018F436E5A67", LambdaPredicate8E290A110B5AD83678F468860C013A91.INSTANCE,
                                                          D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractorD382AEF8BC1CDD0A464D727EE07F55CF.INSTANCE,
@@ -227,7 +207,6 @@ org.drools.model.Rule rule = D.rule( "elrimex",
                        D.on(var_$statusHolder, Rules1cb97dbb1d1b4cc8b28968445ce3aae2.var_$outputFieldsMap)
                         .execute(LambdaConsequenceE165646B1A5389923EF68A7E4CA2D856.INSTANCE)
               );
-return rule;
 }
 
 public static org.drools.model.Rule rule___OccupationScore__2() {
@@ -237,9 +216,7 @@ public static org.drools.model.Rule rule___OccupationScore__2() {
         final org.drools.model.Variable<elrimex.OCCUPATION> var_$OccupationFact20 = D.declarationOf( elrimex.OCCUPATION.class,
                                                                                                                                                                    DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_OCCUPATION_Metadata_INSTANCE,
                                                                                                                                                                    "GENERATED_$pattern_OCCUPATION$8$" );
-final org.drools.model.BitMask var_$mask$7 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                 "status");
-org.drools.model.Rule rule = D.rule( "elrimex",
+return D.rule( "elrimex",
                                     "_OccupationScore_2" ).build(
                        D.pattern(var_$statusHolder).expr( "A7218353111E6AD96E2C018F436E5A67", LambdaPredicate8E290A110B5AD83678F468860C013A91.INSTANCE,
                                                          D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractorD382AEF8BC1CDD0A464D727EE07F55CF.INSTANCE,
@@ -254,7 +231,6 @@ org.drools.model.Rule rule = D.rule( "elrimex",
                        D.on(var_$statusHolder, Rules1cb97dbb1d1b4cc8b28968445ce3aae2.var_$outputFieldsMap)
                         .execute(LambdaConsequence0D2684CA273FADEEE7A4BA7FA8CE7E18.INSTANCE)
               );
-return rule;
 }
 
 public static org.drools.model.Rule rule___ResidenceStateScore__0() {
@@ -264,9 +240,7 @@ public static org.drools.model.Rule rule___ResidenceStateScore__0() {
         final org.drools.model.Variable<elrimex.RESIDENCESTATE> var_$ResidenceStateFact23 = D.declarationOf( elrimex.RESIDENCESTATE.class,
                                                                                                                                                                                    DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_RESIDENCESTATE_Metadata_INSTANCE,
                                                                                                                                                                                    "GENERATED_$pattern_RESIDENCESTATE$9$" );
-final org.drools.model.BitMask var_$mask$8 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                 "status");
-org.drools.model.Rule rule = D.rule( "elrimex",
+return D.rule( "elrimex",
                                     "_ResidenceStateScore_0" ).build(
                        D.pattern(var_$statusHolder).expr( "CD49168B7CF219CAE9CB1DA63A53CA80", LambdaPredicate567EE52AA9DEB0A87E3A9B0AB04855BD.INSTANCE,
                                                          D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractorD382AEF8BC1CDD0A464D727EE07F55CF.INSTANCE,
@@ -285,7 +259,6 @@ org.drools.model.Rule rule = D.rule( "elrimex",
                        D.on(var_$statusHolder, Rules1cb97dbb1d1b4cc8b28968445ce3aae2.var_$outputFieldsMap)
                         .execute(LambdaConsequence6DBF072F64C6BFE1CDDB0A723CCFD33C.INSTANCE)
               );
-return rule;
 }
 
 public static org.drools.model.Rule rule___ResidenceStateScore__1() {
@@ -295,9 +268,7 @@ public static org.drools.model.Rule rule___ResidenceStateScore__1() {
         final org.drools.model.Variable<elrimex.RESIDENCESTATE> var_$ResidenceStateFact26 = D.declarationOf( elrimex.RESIDENCESTATE.class,
                                                                                                                                                                                    DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_RESIDENCESTATE_Metadata_INSTANCE,
                                                                                                                                                                                    "GENERATED_$pattern_RESIDENCESTATE$10$" );
-final org.drools.model.BitMask var_$mask$9 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                 "status");
-org.drools.model.Rule rule = D.rule( "elrimex",
+return D.rule( "elrimex",
                                     "_ResidenceStateScore_1" ).build(
                        D.pattern(var_$statusHolder).expr( "CD49168B7CF219CAE9CB1DA63A53CA80", LambdaPredicate567EE52AA9DEB0A87E3A9B0AB04855BD.INSTANCE,
                                                          D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractorD382AEF8BC1CDD0A464D727EE07F55CF.INSTANCE,
@@ -316,7 +287,6 @@ org.drools.model.Rule rule = D.rule( "elrimex",
                        D.on(var_$statusHolder, Rules1cb97dbb1d1b4cc8b28968445ce3aae2.var_$outputFieldsMap)
                         .execute(LambdaConsequence80F1DFCAFB7F5521D243B4195EC6074A.INSTANCE)
               );
-return rule;
 }
 
 public static org.drools.model.Rule rule___ResidenceStateScore__2() {
@@ -326,9 +296,7 @@ public static org.drools.model.Rule rule___ResidenceStateScore__2() {
         final org.drools.model.Variable<elrimex.RESIDENCESTATE> var_$ResidenceStateFact29 = D.declarationOf( elrimex.RESIDENCESTATE.class,
                                                                                                                                                                                    DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_RESIDENCESTATE_Metadata_INSTANCE,
                                                                                                                                                                                    "GENERATED_$pattern_RESIDENCESTATE$11$" );
-final org.drools.model.BitMask var_$mask$10 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                 "status");
-org.drools.model.Rule rule = D.rule( "elrimex",
+return D.rule( "elrimex",
                                     "_ResidenceStateScore_2" ).build(
                        D.pattern(var_$statusHolder).expr( "CD49168B7CF219CAE9CB1DA63A53CA80", LambdaPredicate567EE52AA9DEB0A87E3A9B0AB04855BD.INSTANCE,
                                                          D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractorD382AEF8BC1CDD0A464D727EE07F55CF.INSTANCE,
@@ -347,7 +315,6 @@ org.drools.model.Rule rule = D.rule( "elrimex",
                        D.on(var_$statusHolder, Rules1cb97dbb1d1b4cc8b28968445ce3aae2.var_$outputFieldsMap)
                         .execute(LambdaConsequenceD191F65B48B1445A08B0009303EE4C6A.INSTANCE)
               );
-return rule;
 }
 
 public static org.drools.model.Rule rule___ValidLicenseScore__0() {
@@ -357,9 +324,7 @@ public static org.drools.model.Rule rule___ValidLicenseScore__0() {
         final org.drools.model.Variable<elrimex.VALIDLICENSE> var_$ValidLicenseFact32 = D.declarationOf( elrimex.VALIDLICENSE.class,
                                                                                                                                                                                  DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_VALIDLICENSE_Metadata_INSTANCE,
                                                                                                                                                                                  "GENERATED_$pattern_VALIDLICENSE$12$" );
-final org.drools.model.BitMask var_$mask$11 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                 "status");
-org.drools.model.Rule rule = D.rule( "elrimex",
+return D.rule( "elrimex",
                                     "_ValidLicenseScore_0" ).build(
                        D.pattern(var_$statusHolder).expr( "B43518AAE3E79AA6CBE01EB89F427126", LambdaPredicate31F7C46084C1695A362B9CDE3DB2D8CF.INSTANCE,
                                                          D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractorD382AEF8BC1CDD0A464D727EE07F55CF.INSTANCE,
@@ -378,7 +343,6 @@ org.drools.model.Rule rule = D.rule( "elrimex",
                        D.on(var_$statusHolder, Rules1cb97dbb1d1b4cc8b28968445ce3aae2.var_$pmml4Result, Rules1cb97dbb1d1b4cc8b28968445ce3aae2.var_$outputFieldsMap)
                         .execute(LambdaConsequenceBC5ED98A3D106CD58B30BBCE014297FF.INSTANCE)
               );
-return rule;
 }
 
 public static org.drools.model.Rule rule___ValidLicenseScore__1() {
@@ -388,9 +352,7 @@ public static org.drools.model.Rule rule___ValidLicenseScore__1() {
         final org.drools.model.Variable<elrimex.VALIDLICENSE> var_$ValidLicenseFact35 = D.declarationOf( elrimex.VALIDLICENSE.class,
                                                                                                                                                                                  DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.elrimex_VALIDLICENSE_Metadata_INSTANCE,
                                                                                                                                                                                  "GENERATED_$pattern_VALIDLICENSE$13$" );
-final org.drools.model.BitMask var_$mask$12 = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                 "status");
-org.drools.model.Rule rule = D.rule( "elrimex",
+return D.rule( "elrimex",
                                     "_ValidLicenseScore_1" ).build(
                        D.pattern(var_$statusHolder).expr( "B43518AAE3E79AA6CBE01EB89F427126", LambdaPredicate31F7C46084C1695A362B9CDE3DB2D8CF.INSTANCE,
                                                          D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata1cb97dbb1d1b4cc8b28968445ce3aae2.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractorD382AEF8BC1CDD0A464D727EE07F55CF.INSTANCE,
@@ -409,7 +371,6 @@ org.drools.model.Rule rule = D.rule( "elrimex",
                        D.on(var_$statusHolder, Rules1cb97dbb1d1b4cc8b28968445ce3aae2.var_$pmml4Result, Rules1cb97dbb1d1b4cc8b28968445ce3aae2.var_$outputFieldsMap)
                         .execute(LambdaConsequence4B8D0B6B18FDC4CE851284C2BEC1180B.INSTANCE)
               );
-return rule;
 }
 
 }

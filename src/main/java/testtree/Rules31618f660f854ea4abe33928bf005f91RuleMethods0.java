@@ -1,6 +1,5 @@
 package testtree;
 
-import org.drools.model.BitMask;
 import org.drools.model.Index;
 import org.drools.model.Rule;
 import org.drools.model.RuleItemBuilder;
@@ -25,8 +24,7 @@ public class Rules31618f660f854ea4abe33928bf005f91RuleMethods0 {
 
     public static Rule rule___1411517106() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.<KiePMMLStatusHolder>declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        Rule rule = D.rule("testtree", "_1411517106")
+        return D.rule("testtree", "_1411517106")
                 .build(new RuleItemBuilder[]{
                         D.pattern(var_$statusHolder)
                                 .expr("B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate1FD3A32D9499D1D74CDAE293F7090118.INSTANCE,
@@ -34,15 +32,13 @@ public class Rules31618f660f854ea4abe33928bf005f91RuleMethods0 {
                                       D.reactOn( "status" ) ),
                         D.on(var_$statusHolder)
                                 .execute(LambdaConsequenceCBFCD58F2F9F3B9589FDA2E4407C99F6.INSTANCE)});
-        return rule;
     }
 
     public static Rule rule___1411517106__432015496() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.<KiePMMLStatusHolder>declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY = D.<HUMIDITY>declarationOf( HUMIDITY.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.testtree_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$14$" );
         Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE = D.<TEMPERATURE>declarationOf( TEMPERATURE.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.testtree_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$15$" );
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        Rule rule = D.rule("testtree", "_1411517106_432015496")
+        return D.rule("testtree", "_1411517106_432015496")
                 .build(new RuleItemBuilder[]{
                         D.pattern(var_$statusHolder)
                                 .expr("4A8D309133EA67830638FE98B9491C04", LambdaPredicate7872F25B699762DF504DB0314132C203.INSTANCE,
@@ -58,14 +54,12 @@ public class Rules31618f660f854ea4abe33928bf005f91RuleMethods0 {
                                       D.reactOn( "value" ) ),
                         D.on(var_$statusHolder, Rules31618f660f854ea4abe33928bf005f91.var_$pmml4Result)
                                 .execute(LambdaConsequence786644F9218818C65EF2985438FECF76.INSTANCE)});
-        return rule;
     }
 
     public static Rule rule___1411517106__1240190943() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.<KiePMMLStatusHolder>declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY = D.<HUMIDITY>declarationOf( HUMIDITY.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.testtree_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$16$" );
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        Rule rule = D.rule("testtree", "_1411517106_1240190943")
+        return D.rule("testtree", "_1411517106_1240190943")
                 .build(new RuleItemBuilder[]{
                         D.pattern(var_$statusHolder)
                                 .expr("4A8D309133EA67830638FE98B9491C04", LambdaPredicate7872F25B699762DF504DB0314132C203.INSTANCE,
@@ -77,13 +71,11 @@ public class Rules31618f660f854ea4abe33928bf005f91RuleMethods0 {
                                       D.reactOn( "value" ) ),
                         D.on(var_$statusHolder, Rules31618f660f854ea4abe33928bf005f91.var_$pmml4Result)
                                 .execute(LambdaConsequenceB1B72CFA69A84A7CC5901366ED120829.INSTANCE)});
-        return rule;
     }
 
     public static Rule rule___1411517106__1463872177() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.<KiePMMLStatusHolder>declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata31618f660f854ea4abe33928bf005f91.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        Rule rule = D.rule("testtree", "_1411517106_1463872177")
+        return D.rule("testtree", "_1411517106_1463872177")
                 .build(new RuleItemBuilder[]{
                         D.pattern(var_$statusHolder)
                                 .expr("4A8D309133EA67830638FE98B9491C04", LambdaPredicate7872F25B699762DF504DB0314132C203.INSTANCE,
@@ -91,6 +83,5 @@ public class Rules31618f660f854ea4abe33928bf005f91RuleMethods0 {
                                       D.reactOn( "status" ) ),
                         D.on(var_$statusHolder, Rules31618f660f854ea4abe33928bf005f91.var_$pmml4Result)
                                 .execute(LambdaConsequenceEFE18281F699D6FCB0664DAA671BAE5B.INSTANCE)});
-        return rule;
     }
 }

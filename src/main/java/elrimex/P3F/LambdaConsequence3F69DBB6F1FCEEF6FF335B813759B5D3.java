@@ -28,7 +28,6 @@ public enum LambdaConsequence3F69DBB6F1FCEEF6FF335B813759B5D3 implements Block3<
         $statusHolder.setStatus("_OccupationScore");
 drools.update( $statusHolder, mask_$statusHolder );
         $statusHolder.accumulate(25.0);
-// 'put( "ABZ", -25.0 )'
 $outputFieldsMap.put("ABZ", -25.0);
     }
 

@@ -27,12 +27,9 @@ public enum LambdaConsequence4B8D0B6B18FDC4CE851284C2BEC1180B implements Block4<
     public void execute( Drools drools, KiePMMLStatusHolder $statusHolder, org.kie.api.pmml.PMML4Result $pmml4Result, Map $outputFieldsMap ) throws Exception {
         $statusHolder.setStatus("DONE");
 drools.update( $statusHolder, mask_$statusHolder );
-// 'KiePMMLStatusHolder.accumulate( -1.0 )'
         $statusHolder.accumulate(-1.0);
 $pmml4Result.addResultVariable( $pmml4Result.getResultObjectName(), $statusHolder.getAccumulator());
-// 'setResultCode( "OK" )'
 $pmml4Result.setResultCode("OK");
-// 'put( "LX00", 1.0 )'
 $outputFieldsMap.put("LX00", 1.0);
 $pmml4Result.addResultVariable( "calculatedScore", $statusHolder.getAccumulator());
     }

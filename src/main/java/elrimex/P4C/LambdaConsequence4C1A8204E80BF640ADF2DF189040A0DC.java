@@ -28,7 +28,6 @@ public enum LambdaConsequence4C1A8204E80BF640ADF2DF189040A0DC implements Block3<
         $statusHolder.setStatus("_OccupationScore");
 drools.update( $statusHolder, mask_$statusHolder );
         $statusHolder.accumulate(10.0);
-// 'put( "ABZ", -10.0 )'
 $outputFieldsMap.put("ABZ", -10.0);
     }
 
